@@ -1,0 +1,11 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockLvl100Block extends Block {
+	public BlockLvl100Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(1.5f));
+	}
+}

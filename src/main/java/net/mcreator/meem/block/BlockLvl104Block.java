@@ -1,0 +1,11 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockLvl104Block extends Block {
+	public BlockLvl104Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(1.5f));
+	}
+}

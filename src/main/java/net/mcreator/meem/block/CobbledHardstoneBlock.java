@@ -1,0 +1,11 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledHardstoneBlock extends Block {
+    public CobbledHardstoneBlock() {
+        super(Properties.of().sound(SoundType.DEEPSLATE).strength(5.0f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DeepslateTopazOreBlock extends Block {
+    public DeepslateTopazOreBlock() {
+        super(Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 3f).requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GramenyteLeafBlockBlock extends Block {
+    public GramenyteLeafBlockBlock() {
+        super(Properties.of().sound(SoundType.METAL).strength(11.0f).requiresCorrectToolForDrops());
+    }
+}

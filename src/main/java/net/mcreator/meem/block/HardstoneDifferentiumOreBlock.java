@@ -1,0 +1,13 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class HardstoneDifferentiumOreBlock extends Block {
+	public HardstoneDifferentiumOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(5f).requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

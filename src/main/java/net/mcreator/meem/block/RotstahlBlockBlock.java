@@ -1,0 +1,11 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotstahlBlockBlock extends Block {
+	public RotstahlBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(9f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SaphireOreBlock extends Block {
+	public SaphireOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SapphireBrickWallBlock extends WallBlock {
+	public SapphireBrickWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(6f, 5f).requiresCorrectToolForDrops()
+				.forceSolidOn());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TopazOreBlock extends Block {
+	public TopazOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f).requiresCorrectToolForDrops());
+	}
+}

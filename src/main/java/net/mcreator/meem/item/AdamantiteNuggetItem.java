@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class AdamantiteNuggetItem extends Item {
+
+    public AdamantiteNuggetItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmberItem extends Item {
+
+    public AmberItem() {
+        super(new Item.Properties());
+    }
+}

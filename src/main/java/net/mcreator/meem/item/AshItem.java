@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class AshItem extends Item {
+
+    public AshItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class CobaltIngotItem extends Item {
+
+    public CobaltIngotItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class OpalItem extends Item {
+
+    public OpalItem() {
+        super(new Item.Properties());
+    }
+}

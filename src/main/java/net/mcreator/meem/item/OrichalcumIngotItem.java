@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrichalcumIngotItem extends Item {
+
+    public OrichalcumIngotItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlatinumIngotItem extends Item {
+
+    public PlatinumIngotItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlatinumNuggetItem extends Item {
+
+    public PlatinumNuggetItem() {
+        super(new Item.Properties());
+    }
+}

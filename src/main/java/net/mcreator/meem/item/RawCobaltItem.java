@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawCobaltItem extends Item {
+
+    public RawCobaltItem() {
+        super(new Item.Properties());
+    }
+}

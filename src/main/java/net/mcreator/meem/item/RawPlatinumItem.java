@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawPlatinumItem extends Item {
+
+    public RawPlatinumItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+
+    public RubyItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaphireItem extends Item {
+
+    public SaphireItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelIngotItem extends Item {
+
+    public SteelIngotItem() {
+        super(new Item.Properties());
+    }
+}

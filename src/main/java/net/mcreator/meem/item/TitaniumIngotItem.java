@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class TitaniumIngotItem extends Item {
+
+    public TitaniumIngotItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.meem.item;
+
+import net.minecraft.world.item.Item;
+
+public class TopazItem extends Item {
+
+    public TopazItem() {
+        super(new Item.Properties());
+    }
+}
