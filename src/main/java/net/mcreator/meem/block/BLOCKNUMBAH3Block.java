@@ -1,0 +1,11 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BLOCKNUMBAH3Block extends Block {
+	public BLOCKNUMBAH3Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockLvl181Block extends Block {
+	public BlockLvl181Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1.8f));
+	}
+}

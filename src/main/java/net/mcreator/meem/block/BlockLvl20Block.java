@@ -1,0 +1,11 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockLvl20Block extends Block {
+	public BlockLvl20Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1.5f));
+	}
+}

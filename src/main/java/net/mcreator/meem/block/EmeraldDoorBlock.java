@@ -1,0 +1,12 @@
+package net.mcreator.meem.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EmeraldDoorBlock extends DoorBlock {
+	public EmeraldDoorBlock() {
+		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

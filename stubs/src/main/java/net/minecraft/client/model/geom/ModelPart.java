@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft 1.21.1 API (not the game).
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/** A baked model part: its children by name (nothing is drawn). */
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.21.1 API (not the game).
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+}

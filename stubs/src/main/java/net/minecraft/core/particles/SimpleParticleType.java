@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.21.1 API (not the game).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	@Override
+	public SimpleParticleType getType() {
+		return this;
+	}
+}

@@ -1,0 +1,107 @@
+// Stand-in for the Minecraft 1.21.1 API (not the game).
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	private record Value(Object value) implements Tag {
+		@Override
+		public Tag copy() {
+			return this;
+		}
+	}
+
+	private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+	public Set<String> getAllKeys() {
+		return tags.keySet();
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
+	public void remove(String key) {
+		tags.remove(key);
+	}
+
+	public boolean isEmpty() {
+		return tags.isEmpty();
+	}
+
+	public Tag put(String key, Tag tag) {
+		return tags.put(key, tag);
+	}
+
+	public Tag get(String key) {
+		return tags.get(key);
+	}
+
+	private Object value(String key) {
+		return tags.get(key) instanceof Value v ? v.value() : null;
+	}
+
+	public void putInt(String key, int value) {
+		tags.put(key, new Value(value));
+	}
+
+	public void putDouble(String key, double value) {
+		tags.put(key, new Value(value));
+	}
+
+	public void putBoolean(String key, boolean value) {
+		tags.put(key, new Value(value));
+	}
+
+	public void putString(String key, String value) {
+		tags.put(key, new Value(value));
+	}
+
+	public int getInt(String key) {
+		return value(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public double getDouble(String key) {
+		return value(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public boolean getBoolean(String key) {
+		return value(key) instanceof Boolean b && b;
+	}
+
+	public String getString(String key) {
+		return value(key) instanceof String s ? s : "";
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag getList(String key, int type) {
+		return tags.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
+	@Override
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((key, tag) -> copy.tags.put(key, tag.copy()));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag other && tags.equals(other.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

@@ -1,0 +1,371 @@
+// Stand-in for the Minecraft 1.21.1 API (not the game).
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private boolean onGround;
+	private RemovalReason removalReason;
+	private CompoundTag persistentData;
+	private int remainingFireTicks;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
+	private boolean shiftKeyDown;
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public MinecraftServer getServer() {
+		return level.getServer();
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void setPos(Vec3 pos) {
+		setPos(pos.x, pos.y, pos.z);
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+	}
+
+	public void moveTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+
+	/** The unit vector the entity looks along, from its rotations in degrees. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85f;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
+	public AABB getBoundingBox() {
+		double half = getBbWidth() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
+	}
+
+	public double distanceToSqr(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean isSecondaryUseActive() {
+		return isShiftKeyDown();
+	}
+
+	public void tick() {
+		baseTick();
+	}
+
+	/** Burning, and the blocks the entity stands in. */
+	public void baseTick() {
+		tickCount++;
+		if (remainingFireTicks > 0) {
+			if (fireImmune()) {
+				setRemainingFireTicks(Math.max(0, remainingFireTicks - 4));
+			} else {
+				if (remainingFireTicks % 20 == 0)
+					hurt(damageSources().onFire(), 1);
+				setRemainingFireTicks(remainingFireTicks - 1);
+			}
+		}
+		checkInsideBlocks();
+	}
+
+	protected void checkInsideBlocks() {
+		AABB box = getBoundingBox();
+		for (int bx = (int) Math.floor(box.minX + 1.0E-7); bx <= (int) Math.floor(box.maxX - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.minY + 1.0E-7); by <= (int) Math.floor(box.maxY - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.minZ + 1.0E-7); bz <= (int) Math.floor(box.maxZ - 1.0E-7); bz++) {
+					if (isRemoved())
+						return;
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.getBlockState(pos);
+					if (!state.isAir())
+						state.entityInside(level, pos, this);
+				}
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean isAlive() {
+		return !isRemoved();
+	}
+
+	public boolean isRemoved() {
+		return removalReason != null;
+	}
+
+	public RemovalReason getRemovalReason() {
+		return removalReason;
+	}
+
+	public void remove(RemovalReason reason) {
+		this.removalReason = reason;
+		stopRiding();
+	}
+
+	public void discard() {
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public void kill() {
+		remove(RemovalReason.KILLED);
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public boolean fireImmune() {
+		return type.fireImmune();
+	}
+
+	public boolean isOnFire() {
+		return !fireImmune() && remainingFireTicks > 0;
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void setRemainingFireTicks(int ticks) {
+		this.remainingFireTicks = ticks;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		igniteForTicks((int) (seconds * 20));
+	}
+
+	public void igniteForTicks(int ticks) {
+		if (remainingFireTicks < ticks)
+			setRemainingFireTicks(ticks);
+	}
+
+	public void clearFire() {
+		setRemainingFireTicks(Math.min(0, remainingFireTicks));
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public boolean isPassenger() {
+		return vehicle != null;
+	}
+
+	public boolean isVehicle() {
+		return !passengers.isEmpty();
+	}
+
+	public List<Entity> getPassengers() {
+		return List.copyOf(passengers);
+	}
+
+	public boolean canChangeDimensions(Level from, Level to) {
+		return true;
+	}
+
+	/** Moves this entity into the transition's level at its position; it leaves the old level. */
+	public Entity changeDimension(DimensionTransition transition) {
+		ServerLevel destination = transition.newLevel();
+		if (isRemoved() || !canChangeDimensions(level, destination))
+			return null;
+		Level old = level;
+		if (old != null)
+			old.removeEntity(this);
+		moveTo(transition.pos().x, transition.pos().y, transition.pos().z, transition.yRot(), transition.xRot());
+		setDeltaMovement(transition.speed());
+		destination.addFreshEntity(this);
+		transition.postDimensionTransition().onTransition(this);
+		return this;
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+	}
+
+	public Component getName() {
+		return Component.translatable(type.getDescriptionId());
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + type + ", x=" + x + ", y=" + y + ", z=" + z + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

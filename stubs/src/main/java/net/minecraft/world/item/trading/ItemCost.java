@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.21.1 API (not the game).
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public record ItemCost(Item item, int count) {
+	public ItemCost(ItemLike item, int count) {
+		this(item.asItem(), count);
+	}
+
+	public ItemStack itemStack() {
+		return new ItemStack(item, count);
+	}
+}

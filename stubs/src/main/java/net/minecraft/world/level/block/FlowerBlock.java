@@ -1,0 +1,25 @@
+// Stand-in for the Minecraft 1.21.1 API (not the game).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final Holder<MobEffect> suspiciousStewEffect;
+	private final float seconds;
+
+	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.seconds = seconds;
+	}
+
+	public Holder<MobEffect> getSuspiciousStewEffect() {
+		return suspiciousStewEffect;
+	}
+
+	public float getEffectSeconds() {
+		return seconds;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the NeoForge 21.1 API (not the game).
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
