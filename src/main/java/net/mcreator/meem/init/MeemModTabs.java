@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MeemModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "meem");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MEEM_BLOCKS = REGISTRY.register("meem_blocks", () -> CreativeModeTab.builder().title(Component.translatable("item_group.meem.meem_blocks")).icon(() -> new ItemStack(MeemModBlocks.AUTUMNARIUM_BLOCK.get())).displayItems((parameters, tabData) -> {

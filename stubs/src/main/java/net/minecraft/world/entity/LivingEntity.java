@@ -140,6 +140,10 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
+	}
+
 	public boolean addEffect(MobEffectInstance instance) {
 		return addEffect(instance, null);
 	}
