@@ -19,6 +19,7 @@ public class Items {
 	public static final Item NETHERITE_INGOT = register("netherite_ingot", new Item(new Item.Properties().fireResistant()));
 	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item APPLE = register("apple", new Item(new Item.Properties().food(new net.minecraft.world.food.FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build())));
+	public static final Item BONE = register("bone", new Item(new Item.Properties()));
 
 	private static Item registerBlock(Block block) {
 		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), new BlockItem(block, new Item.Properties()));

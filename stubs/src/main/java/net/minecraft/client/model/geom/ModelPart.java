@@ -4,6 +4,9 @@ package net.minecraft.client.model.geom;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 /** A baked model part: its children by name (nothing is drawn). */
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
@@ -21,5 +24,8 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 }

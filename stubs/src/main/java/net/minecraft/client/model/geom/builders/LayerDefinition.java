@@ -1,12 +1,23 @@
 // Stand-in for the Minecraft 1.21.1 API (not the game).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Map;
-
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
 	public ModelPart bakeRoot() {
-		return new ModelPart(Map.of());
+		return mesh.getRoot().bake(texWidth, texHeight);
 	}
 }
