@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DeepslateSaphireOreBlock extends Block {
 	public DeepslateSaphireOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3.5f, 3f).m_60999_());
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(3.5f, 3f).requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

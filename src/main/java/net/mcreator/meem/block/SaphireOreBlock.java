@@ -8,11 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SaphireOreBlock extends Block {
 	public SaphireOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f).m_60999_());
+		super(BlockBehaviour.Properties.of().strength(3f).requiresCorrectToolForDrops());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

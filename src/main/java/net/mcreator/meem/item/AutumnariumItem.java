@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class AutumnariumItem extends Item {
 	public AutumnariumItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
 	}
 }

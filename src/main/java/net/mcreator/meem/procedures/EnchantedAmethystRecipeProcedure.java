@@ -1,9 +1,8 @@
 package net.mcreator.meem.procedures;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import net.mcreator.meem.init.MeemModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.ItemStack;
@@ -11,103 +10,66 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class EnchantedAmethystRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() < 64 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_151049_
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_() && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == MeemModItems.ENCHANTED_DUST.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() <= 63
-						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == MeemModItems.ENCHANTED_AMETHYST.get()
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
-			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				if (_ent != null) {
-					int _slotid = 0;
-					int _amount = 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = capability.getStackInSlot(0).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerEnv.setStackInSlot(0, _stk);
-						}
-					});
-				}
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64 && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == Items.AMETHYST_SHARD
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == Blocks.AIR.asItem() && itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == Blocks.AIR.asItem()
+				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == MeemModItems.ENCHANTED_DUST.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() <= 63
+						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == MeemModItems.ENCHANTED_AMETHYST.get()
+						|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.AIR.asItem())) {
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				int _slotid = 0;
+				ItemStack _stk = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
+				_stk.shrink(1);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 			}
-			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				if (_ent != null) {
-					int _slotid = 1;
-					int _amount = 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = capability.getStackInSlot(1).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerEnv.setStackInSlot(1, _stk);
-						}
-					});
-				}
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				int _slotid = 1;
+				ItemStack _stk = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
+				_stk.shrink(1);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 			}
-			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				if (_ent != null) {
-					int _slotid = 2;
-					int _amount = 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = capability.getStackInSlot(2).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerEnv.setStackInSlot(2, _stk);
-						}
-					});
-				}
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				int _slotid = 2;
+				ItemStack _stk = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
+				_stk.shrink(1);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 			}
-			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				if (_ent != null) {
-					int _slotid = 3;
-					int _amount = 1;
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
-							ItemStack _stk = capability.getStackInSlot(3).m_41777_();
-							_stk.m_41774_(1);
-							_modHandlerEnv.setStackInSlot(3, _stk);
-						}
-					});
-				}
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				int _slotid = 3;
+				ItemStack _stk = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
+				_stk.shrink(1);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 			}
-			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				if (_ent != null) {
-					int _slotid = 4;
-					ItemStack _setstack = (new ItemStack(MeemModItems.ENCHANTED_AMETHYST.get())).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 1);
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-							_modHandlerEnv.setStackInSlot(_slotid, _setstack);
-					});
-				}
+			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+				int _slotid = 4;
+				ItemStack _setstack = (new ItemStack(MeemModItems.ENCHANTED_AMETHYST.get())).copy();
+				_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() + 1);
+				_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
 			}
 			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		}
 	}
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
-		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
-		BlockEntity entity = level.m_7702_(pos);
-		if (entity != null)
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> result.set(capability.getStackInSlot(slot)));
-		return result.get();
+		if (level instanceof ILevelExtension ext) {
+			IItemHandler itemHandler = ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			if (itemHandler != null)
+				return itemHandler.getStackInSlot(slot);
+		}
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,112 +1,86 @@
 package net.mcreator.meem.procedures;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import net.mcreator.meem.init.MeemModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class EnchantedRubyRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41613_() < 64) {
-			if ((((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == MeemModItems.RUBY.get())
-					&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-					&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())
-					&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3))).m_41777_().m_41720_() == MeemModItems.ENCHANTED_DUST.get())
-					&& ((((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41613_() <= 63
-							&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41777_().m_41720_() == MeemModItems.ENCHANTED_RUBY.get())
-							|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())))) {
+		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).getCount() < 64) {
+			if ((((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0))).copy().getItem() == MeemModItems.RUBY.get())
+					&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1))).copy().getItem() == Blocks.AIR.asItem())
+					&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2))).copy().getItem() == Blocks.AIR.asItem())
+					&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3))).copy().getItem() == MeemModItems.ENCHANTED_DUST.get())
+					&& ((((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).getCount() <= 63
+							&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).copy().getItem() == MeemModItems.ENCHANTED_RUBY.get())
+							|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).copy().getItem() == Blocks.AIR.asItem())))) {
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _sltid = (int) (0);
 					{
 						int _origCount = (int) 1;
-						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_origCount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
-								}
-							});
+						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
+							_setstack.shrink(_origCount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						}
 					}
 				}
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _sltid = (int) (1);
 					{
 						int _origCount = (int) 1;
-						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_origCount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
-								}
-							});
+						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
+							_setstack.shrink(_origCount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						}
 					}
 				}
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _sltid = (int) (2);
 					{
 						int _origCount = (int) 1;
-						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_origCount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
-								}
-							});
+						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
+							_setstack.shrink(_origCount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						}
 					}
 				}
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _sltid = (int) (3);
 					{
 						int _origCount = (int) 1;
-						if (_ent != null) {
-							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								if (capability instanceof IItemHandlerModifiable) {
-									ItemStack _setstack = capability.getStackInSlot(_sltid).m_41777_();
-									_setstack.m_41774_(_origCount);
-									((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
-								}
-							});
+						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
+							_setstack.shrink(_origCount);
+							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 						}
 					}
 				}
 				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _sltid = (int) (4);
-					ItemStack _setstack = new ItemStack(MeemModItems.ENCHANTED_RUBY.get()).m_41777_();
-					_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4))).m_41613_() + 1);
-					if (_ent != null) {
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
-						});
-					}
+					ItemStack _setstack = new ItemStack(MeemModItems.ENCHANTED_RUBY.get()).copy();
+					_setstack.setCount((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).getCount() + 1);
+					if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
+						_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 				}
 				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
+					if (!_level.isClientSide()) {
+						_level.playSound(null, BlockPos.containing(x, y, z),
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.enchantment_table.use")), SoundSource.BLOCKS, 1,
 								1, false);
 					}
 				}
@@ -115,10 +89,11 @@ public class EnchantedRubyRecipeProcedure {
 	}
 
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
-		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-		BlockEntity _ent = world.m_7702_(pos);
-		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
-		return _retval.get();
+		if (world instanceof ILevelExtension ext) {
+			IItemHandler itemHandler = ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			if (itemHandler != null)
+				return itemHandler.getStackInSlot(slotid);
+		}
+		return ItemStack.EMPTY;
 	}
 }

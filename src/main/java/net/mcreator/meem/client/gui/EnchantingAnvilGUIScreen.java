@@ -2,7 +2,6 @@ package net.mcreator.meem.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.meem.MeemMod;
 import net.mcreator.meem.init.MeemModScreens;
 import net.mcreator.meem.network.EnchantingAnvilGUIButtonMessage;
 import net.mcreator.meem.world.inventory.EnchantingAnvilGUIMenu;
@@ -14,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class EnchantingAnvilGUIScreen extends AbstractContainerScreen<EnchantingAnvilGUIMenu> implements MeemModScreens.ScreenAccessor {
 	private final Level world;
@@ -30,8 +30,8 @@ public class EnchantingAnvilGUIScreen extends AbstractContainerScreen<Enchanting
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
 	}
 
 	@Override
@@ -40,53 +40,52 @@ public class EnchantingAnvilGUIScreen extends AbstractContainerScreen<Enchanting
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("meem:textures/screens/enchanting_anvil_gui.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("meem:textures/screens/enchanting_anvil_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("meem:textures/screens/gleich.png"), this.f_97735_ + 106, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("meem:textures/screens/plus.png"), this.f_97735_ + 48, this.f_97736_ + 50, 0, 0, 8, 8, 8, 8);
-		guiGraphics.m_280163_(new ResourceLocation("meem:textures/screens/empty_slot_redstone_dust.png"), this.f_97735_ + 44, this.f_97736_ + 60, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("meem:textures/screens/plus.png"), this.f_97735_ + 61, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("meem:textures/screens/plus.png"), this.f_97735_ + 26, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(ResourceLocation.parse("meem:textures/screens/gleich.png"), this.leftPos + 106, this.topPos + 32, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("meem:textures/screens/plus.png"), this.leftPos + 48, this.topPos + 50, 0, 0, 8, 8, 8, 8);
+		guiGraphics.blit(ResourceLocation.parse("meem:textures/screens/empty_slot_redstone_dust.png"), this.leftPos + 44, this.topPos + 60, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("meem:textures/screens/plus.png"), this.leftPos + 61, this.topPos + 32, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("meem:textures/screens/plus.png"), this.leftPos + 26, this.topPos + 32, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.meem.enchanting_anvil_gui.label_main"), 41, 23, -12829636, false);
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.meem.enchanting_anvil_gui.label_main"), 41, 23, -12829636, false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		this.button_text = Button.m_253074_(Component.m_237115_("gui.meem.enchanting_anvil_gui.button_text"), e -> {
+	public void init() {
+		super.init();
+		this.button_text = Button.builder(Component.translatable("gui.meem.enchanting_anvil_gui.button_text"), e -> {
 			int x = this.x;
 			int y = this.y;
-			MeemMod.PACKET_HANDLER.sendToServer(new EnchantingAnvilGUIButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new EnchantingAnvilGUIButtonMessage(0, x, y, z));
 			EnchantingAnvilGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 58, 46, 20).m_253136_();
-		this.m_142416_(button_text);
+		}).bounds(this.leftPos + 118, this.topPos + 58, 46, 20).build();
+		this.addRenderableWidget(button_text);
 	}
 }
