@@ -1,5 +1,6 @@
 package net.mcreator.meem.init;
 
+import net.mcreator.meem.MeemMod;
 import net.mcreator.meem.entity.AngryZombieEntity;
 import net.mcreator.meem.entity.BulletEntity;
 import net.mcreator.meem.entity.FlyingSkeletonHeadEntity;
@@ -24,7 +25,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MeemModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "meem");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, MeemMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<TposeZombieEntity>> TPOSE_ZOMBIE = register("tpose_zombie",
 			EntityType.Builder.<TposeZombieEntity>of(TposeZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FlyingSkeletonHeadEntity>> FLYING_SKELETON_HEAD = register("flying_skeleton_head",
