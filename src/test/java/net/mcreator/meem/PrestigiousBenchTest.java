@@ -12,6 +12,7 @@ import net.mcreator.meem.init.MeemModMenus;
 import net.mcreator.meem.procedures.EAMainProcedure;
 import net.mcreator.meem.world.inventory.EnchantingAnvilGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -56,6 +57,7 @@ class PrestigiousBenchTest {
 		EnchantingAnvilGUIMenu menu = menu(player, POS);
 		MenuScreens.ScreenConstructor factory = Game.loaded().screens().get(MeemModMenus.PRESTIGIOUS_BENCH_GUI.get());
 		Minecraft.getInstance().setScreen((Screen) factory.create(menu, player.getInventory(), Component.literal("bench")));
+		Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
 		// The button runs the recipe on the server (message) and locally; here both share one level, so one ruby and one dust make
 		// the first run craft and leave the second nothing to do.
 		((Button) Minecraft.getInstance().screen.children().get(0)).onPress();
