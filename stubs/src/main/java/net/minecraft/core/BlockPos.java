@@ -30,6 +30,10 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.UP);
 	}
 
+	public BlockPos above(int distance) {
+		return relative(Direction.UP, distance);
+	}
+
 	public BlockPos below() {
 		return relative(Direction.DOWN);
 	}
