@@ -1,11 +1,7 @@
 // Stand-in for the Minecraft 1.21.1 API (not the game).
 package net.minecraft.core;
 
-import net.minecraft.world.phys.Vec3;
-
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -42,19 +38,7 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.NORTH);
 	}
 
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
 	public BlockPos east() {
 		return relative(Direction.EAST);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public Vec3 getCenter() {
-		return Vec3.atCenterOf(this);
 	}
 }

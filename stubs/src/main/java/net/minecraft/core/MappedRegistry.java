@@ -58,24 +58,9 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public T get(ResourceKey<T> entryKey) {
-		return get(entryKey.location());
-	}
-
-	@Override
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().location();
-	}
-
-	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return byLocation.containsKey(name);
 	}
 
 	@Override
@@ -92,11 +77,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Optional<Holder.Reference<T>> getHolder(ResourceKey<T> entryKey) {
 		return Optional.ofNullable(byLocation.get(entryKey.location()));
-	}
-
-	@Override
-	public int size() {
-		return byLocation.size();
 	}
 
 	@Override

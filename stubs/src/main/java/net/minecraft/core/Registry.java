@@ -13,13 +13,7 @@ public interface Registry<T> extends Iterable<T> {
 
 	T get(ResourceLocation name);
 
-	T get(ResourceKey<T> key);
-
 	ResourceLocation getKey(T value);
-
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
-	boolean containsKey(ResourceLocation name);
 
 	Set<ResourceLocation> keySet();
 
@@ -33,16 +27,10 @@ public interface Registry<T> extends Iterable<T> {
 
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
 
-	int size();
-
 	Stream<T> stream();
 
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		registry.register(ResourceKey.create(registry.key(), name), value);
 		return value;
-	}
-
-	static <V, T extends V> T register(Registry<V> registry, String name, T value) {
-		return register(registry, ResourceLocation.parse(name), value);
 	}
 }

@@ -3,32 +3,15 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private record Value(Object value) implements Tag {
-		@Override
-		public Tag copy() {
-			return this;
-		}
 	}
 
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
 	public boolean contains(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
 	}
 
 	public Tag put(String key, Tag tag) {
@@ -51,10 +34,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new Value(value));
 	}
 
-	public void putBoolean(String key, boolean value) {
-		tags.put(key, new Value(value));
-	}
-
 	public void putString(String key, String value) {
 		tags.put(key, new Value(value));
 	}
@@ -67,10 +46,6 @@ public class CompoundTag implements Tag {
 		return value(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public boolean getBoolean(String key) {
-		return value(key) instanceof Boolean b && b;
-	}
-
 	public String getString(String key) {
 		return value(key) instanceof String s ? s : "";
 	}
@@ -81,13 +56,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag getList(String key, int type) {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	@Override
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((key, tag) -> copy.tags.put(key, tag.copy()));
-		return copy;
 	}
 
 	@Override

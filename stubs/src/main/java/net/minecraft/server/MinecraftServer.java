@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -29,16 +28,7 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public Set<ResourceKey<Level>> levelKeys() {
 		return levels.keySet();
-	}
-
-	public void tickServer(BooleanSupplier hasTimeLeft) {
-		for (ServerLevel level : levels.values())
-			level.tick(hasTimeLeft);
 	}
 }

@@ -15,11 +15,8 @@ public class SoundEvents {
 	public static final Holder<SoundEvent> ARMOR_EQUIP_DIAMOND = registerForHolder("item.armor.equip_diamond");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = registerForHolder("item.armor.equip_netherite");
 	public static final SoundEvent VILLAGER_WORK_TOOLSMITH = register("entity.villager.work_toolsmith");
-	public static final SoundEvent GENERIC_HURT = register("entity.generic.hurt");
-	public static final SoundEvent GENERIC_DEATH = register("entity.generic.death");
 	public static final SoundEvent ARROW_SHOOT = register("entity.arrow.shoot");
 	public static final SoundEvent SNOWBALL_THROW = register("entity.snowball.throw");
-	public static final SoundEvent PORTAL_TRAVEL = register("block.portal.travel");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation location = ResourceLocation.withDefaultNamespace(name);

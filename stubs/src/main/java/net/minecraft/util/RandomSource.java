@@ -4,15 +4,7 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	int nextInt();
-
-	int nextInt(int bound);
-
 	float nextFloat();
-
-	double nextDouble();
-
-	boolean nextBoolean();
 
 	double nextGaussian();
 
@@ -24,28 +16,8 @@ public interface RandomSource {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			@Override
-			public int nextInt() {
-				return random.nextInt();
-			}
-
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
 			public float nextFloat() {
 				return random.nextFloat();
-			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public boolean nextBoolean() {
-				return random.nextBoolean();
 			}
 
 			@Override

@@ -1,19 +1,10 @@
 // Stand-in for the Minecraft 1.21.1 API (not the game).
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int getContainerSize();
-
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
-	ItemStack removeItem(int slot, int amount);
-
-	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);
 
@@ -23,10 +14,4 @@ public interface Container {
 
 	default void setChanged() {
 	}
-
-	default boolean stillValid(Player player) {
-		return true;
-	}
-
-	void clearContent();
 }

@@ -4,20 +4,13 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 /** Nothing is drawn: each call is recorded as a line of text, one graphics object a frame. */
 public class GuiGraphics {
-	private final PoseStack pose = new PoseStack();
 	private final List<String> drawn = new ArrayList<>();
 	private boolean blurred;
-
-	public PoseStack pose() {
-		return pose;
-	}
 
 	public List<String> drawn() {
 		return drawn;
@@ -30,14 +23,6 @@ public class GuiGraphics {
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add("text " + text.getString() + " " + x + "," + y);
 		return x + font.width(text.getString());
-	}
-
-	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		return drawString(font, Component.literal(text), x, y, color, dropShadow);
-	}
-
-	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-		drawn.add("fill " + minX + "," + minY + " " + maxX + "," + maxY);
 	}
 
 	/** The game allows one background blur a frame and refuses a second. */

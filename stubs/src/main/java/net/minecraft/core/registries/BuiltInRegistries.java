@@ -54,12 +54,4 @@ public class BuiltInRegistries {
 				return (Registry<T>) registry;
 		return null;
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		for (Registry<?> registry : REGISTRIES)
-			if (registry.key() == key)
-				return (Registry<T>) registry;
-		return null;
-	}
 }

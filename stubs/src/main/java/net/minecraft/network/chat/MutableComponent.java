@@ -16,10 +16,6 @@ public class MutableComponent implements Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof MutableComponent other && text.equals(other.text) && translatable == other.translatable;

@@ -22,14 +22,6 @@ public class DamageSources {
 		return new DamageSource(registries.holderOrThrow(key), directEntity, causingEntity);
 	}
 
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
-	}
-
-	public DamageSource magic() {
-		return source(DamageTypes.MAGIC);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE);
 	}
@@ -40,17 +32,5 @@ public class DamageSources {
 
 	public DamageSource playerAttack(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player, player);
-	}
-
-	public DamageSource arrow(Entity arrow, Entity owner) {
-		return source(DamageTypes.ARROW, arrow, owner);
-	}
-
-	public DamageSource thrown(Entity projectile, Entity owner) {
-		return source(DamageTypes.THROWN, projectile, owner);
-	}
-
-	public DamageSource mobProjectile(Entity projectile, LivingEntity owner) {
-		return source(DamageTypes.MOB_PROJECTILE, projectile, owner);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
@@ -33,18 +32,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
 		return ParticleTypes.ENTITY_EFFECT;
 	}
@@ -52,10 +39,6 @@ public class MobEffect {
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
 		this.soundOnAdded = sound;
 		return this;
-	}
-
-	public Optional<SoundEvent> getSoundOnAdded() {
-		return Optional.ofNullable(soundOnAdded);
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

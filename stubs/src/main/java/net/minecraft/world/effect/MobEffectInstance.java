@@ -12,14 +12,6 @@ public class MobEffectInstance {
 	private final boolean ambient;
 	private final boolean visible;
 
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -48,20 +40,8 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
 	}
 
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier. */

@@ -3,16 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -22,21 +17,16 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean onGround;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private int remainingFireTicks;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private boolean shiftKeyDown;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -54,18 +44,6 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public MinecraftServer getServer() {
-		return level.getServer();
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public DamageSources damageSources() {
@@ -96,10 +74,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
@@ -172,30 +146,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean isSecondaryUseActive() {
-		return isShiftKeyDown();
-	}
-
 	public void tick() {
 		baseTick();
 	}
@@ -241,21 +191,9 @@ public abstract class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public void remove(RemovalReason reason) {
 		this.removalReason = reason;
 		stopRiding();
-	}
-
-	public void discard() {
-		remove(RemovalReason.DISCARDED);
-	}
-
-	public void kill() {
-		remove(RemovalReason.KILLED);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -270,10 +208,6 @@ public abstract class Entity {
 
 	public boolean isOnFire() {
 		return !fireImmune() && remainingFireTicks > 0;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public void setRemainingFireTicks(int ticks) {
@@ -308,20 +242,8 @@ public abstract class Entity {
 		}
 	}
 
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
 	public boolean isPassenger() {
 		return vehicle != null;
-	}
-
-	public boolean isVehicle() {
-		return !passengers.isEmpty();
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
 	}
 
 	public boolean canChangeDimensions(Level from, Level to) {
@@ -343,29 +265,12 @@ public abstract class Entity {
 		return this;
 	}
 
-	public void playSound(SoundEvent sound, float volume, float pitch) {
-	}
-
-	public Component getName() {
-		return Component.translatable(type.getDescriptionId());
-	}
-
-	public Component getDisplayName() {
-		return getName();
-	}
-
-	protected void addAdditionalSaveData(CompoundTag tag) {
-	}
-
-	protected void readAdditionalSaveData(CompoundTag tag) {
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + type + ", x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED
 	}
 }

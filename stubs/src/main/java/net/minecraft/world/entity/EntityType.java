@@ -58,20 +58,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
-		return spawn(level, ItemStack.EMPTY, null, pos, spawnType, false, false);
-	}
-
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return builtInRegistryHolder().is(tag);
 	}
 
 	public Holder<EntityType<?>> builtInRegistryHolder() {
 		return BuiltInRegistries.ENTITY_TYPE.wrapAsHolder(this);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -84,11 +76,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
-		return id == null ? "entity.unregistered" : "entity." + id.getNamespace() + "." + id.getPath();
 	}
 
 	@Override
@@ -124,19 +111,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
 			this.height = height;
-			return this;
-		}
-
-		public Builder<T> fireImmune() {
-			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> updateInterval(int interval) {
 			return this;
 		}
 

@@ -10,14 +10,6 @@ public enum EquipmentSlot {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
-	public boolean isArmor() {
-		return type == Type.HUMANOID_ARMOR || type == Type.ANIMAL_ARMOR;
-	}
-
 	public enum Type {
 		HAND, HUMANOID_ARMOR, ANIMAL_ARMOR
 	}

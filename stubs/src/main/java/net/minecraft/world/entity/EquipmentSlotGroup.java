@@ -4,8 +4,8 @@ package net.minecraft.world.entity;
 import java.util.function.Predicate;
 
 public enum EquipmentSlotGroup implements Predicate<EquipmentSlot> {
-	ANY(slot -> true), MAINHAND(EquipmentSlot.MAINHAND), OFFHAND(EquipmentSlot.OFFHAND), HAND(slot -> slot.getType() == EquipmentSlot.Type.HAND), FEET(EquipmentSlot.FEET),
-	LEGS(EquipmentSlot.LEGS), CHEST(EquipmentSlot.CHEST), HEAD(EquipmentSlot.HEAD), ARMOR(EquipmentSlot::isArmor), BODY(EquipmentSlot.BODY);
+	MAINHAND(EquipmentSlot.MAINHAND), OFFHAND(EquipmentSlot.OFFHAND), FEET(EquipmentSlot.FEET),
+	LEGS(EquipmentSlot.LEGS), CHEST(EquipmentSlot.CHEST), HEAD(EquipmentSlot.HEAD), BODY(EquipmentSlot.BODY);
 
 	private final Predicate<EquipmentSlot> predicate;
 

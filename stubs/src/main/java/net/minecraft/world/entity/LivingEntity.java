@@ -2,13 +2,11 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -49,20 +47,8 @@ public abstract class LivingEntity extends Entity {
 				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.JUMP_STRENGTH);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
-	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
-	}
-
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
 	}
 
 	public float getHealth() {
@@ -75,11 +61,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public void heal(float amount) {
-		if (getHealth() > 0)
-			setHealth(getHealth() + amount);
 	}
 
 	public boolean isDeadOrDying() {
@@ -124,19 +105,11 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public void setLastHurtByMob(LivingEntity mob) {
-		this.lastHurtByMob = mob;
-	}
-
 	public DamageSource getLastDamageSource() {
 		return lastDamageSource;
 	}
 
 	protected SoundEvent getHurtSound(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent getDeathSound() {
 		return null;
 	}
 
@@ -186,25 +159,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect.value());
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance removed = activeEffects.remove(effect.value());
-		if (removed == null)
-			return false;
-		onEffectRemoved(removed);
-		return true;
-	}
-
-	public boolean removeAllEffects() {
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			removeEffect(instance.getEffect());
-		return any;
-	}
-
 	protected void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick(this, () -> {
@@ -234,10 +188,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
 	/** Moves the attribute modifiers of changed equipment: those of what left a slot come off, those of what is in it go on. */
@@ -276,18 +226,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
 	}
 
 	public void stopUsingItem() {
@@ -329,16 +267,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void swing(InteractionHand hand) {
-	}
-
-	@Override
-	public void addAdditionalSaveData(CompoundTag tag) {
-		tag.putDouble("Health", health);
-	}
-
-	@Override
-	public void readAdditionalSaveData(CompoundTag tag) {
-		if (tag.contains("Health"))
-			setHealth((float) tag.getDouble("Health"));
 	}
 }

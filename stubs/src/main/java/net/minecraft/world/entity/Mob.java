@@ -37,10 +37,6 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
-		return true;
-	}
-
 	/** A melee hit for the mob's attack damage. */
 	public boolean doHurtTarget(Entity target) {
 		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);

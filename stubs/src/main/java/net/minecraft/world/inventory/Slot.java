@@ -19,10 +19,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
@@ -48,10 +44,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
 	}
@@ -60,18 +52,10 @@ public class Slot {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
 	}
 
 	public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {
-	}
-
-	public boolean isActive() {
-		return true;
 	}
 }

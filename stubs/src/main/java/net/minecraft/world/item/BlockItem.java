@@ -1,10 +1,7 @@
 // Stand-in for the Minecraft 1.21.1 API (not the game).
 package net.minecraft.world.item;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -20,10 +17,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 
 	@Override
@@ -51,15 +44,5 @@ public class BlockItem extends Item {
 
 	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
 		return context.getLevel().setBlock(context.getClickedPos(), state, 11);
-	}
-
-	@Override
-	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-		block.appendHoverText(stack, context, tooltip, flag);
-	}
-
-	@Override
-	public String getDescriptionId() {
-		return block.getDescriptionId();
 	}
 }

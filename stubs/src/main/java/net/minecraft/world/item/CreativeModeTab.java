@@ -28,18 +28,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Fills the tab from its own generator; the launcher then lets mods add to it. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
@@ -54,22 +42,14 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface Output {
 		void accept(ItemStack stack, TabVisibility visibility);
 
-		default void accept(ItemStack stack) {
-			accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			stacks.forEach(this::accept);
 		}
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> register(String name) {

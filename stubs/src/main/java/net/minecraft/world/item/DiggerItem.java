@@ -18,10 +18,6 @@ public class DiggerItem extends TieredItem {
 		this.blocks = blocks;
 	}
 
-	public TagKey<Block> getMineableBlocks() {
-		return blocks;
-	}
-
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return ItemAttributeModifiers.builder()
 				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE),

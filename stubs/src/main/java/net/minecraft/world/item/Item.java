@@ -2,12 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -41,17 +38,9 @@ public class Item implements ItemLike {
 		this.attributeModifiers = properties.attributeModifiers;
 	}
 
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.AIR);
-	}
-
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public Holder<Item> builtInRegistryHolder() {
-		return BuiltInRegistries.ITEM.wrapAsHolder(this);
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -60,14 +49,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
@@ -117,18 +98,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
-	}
-
-	public Component getName(ItemStack stack) {
-		return Component.translatable(getDescriptionId());
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
@@ -136,8 +105,6 @@ public class Item implements ItemLike {
 	}
 
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
 	}
 
 	public static class Properties {

@@ -1,17 +1,13 @@
 // Stand-in for the Minecraft 1.21.1 API (not the game).
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.Optional;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -33,10 +29,6 @@ public final class ItemStack {
 		this(item, 1);
 	}
 
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
@@ -56,10 +48,6 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
-	}
-
-	public boolean is(TagKey<Item> tag) {
-		return getItem().builtInRegistryHolder().is(tag);
 	}
 
 	public int getCount() {
@@ -124,14 +112,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
-	}
-
-	public boolean isDamaged() {
-		return isDamageableItem() && damage > 0;
-	}
-
 	/** Wears the item by the amount; it breaks (the stack empties) when its damage reaches its durability. */
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
 		if (!isDamageableItem() || amount <= 0)
@@ -145,10 +125,6 @@ public final class ItemStack {
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {
 		return getItem().getFoodProperties(this, entity);
-	}
-
-	public Rarity getRarity() {
-		return getItem().getRarity();
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -173,21 +149,6 @@ public final class ItemStack {
 
 	public void postHurtEnemy(LivingEntity target, Player attacker) {
 		getItem().postHurtEnemy(this, target, attacker);
-	}
-
-	public Component getHoverName() {
-		return getItem().getName(this);
-	}
-
-	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
-		List<Component> lines = new java.util.ArrayList<>();
-		lines.add(getHoverName());
-		getItem().appendHoverText(this, context, lines, flag);
-		return lines;
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.is(b.getItem());
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
@@ -216,10 +177,6 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(item, compound.getInt("count"));
 		stack.damage = compound.getInt("damage");
 		return Optional.of(stack);
-	}
-
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		return tag.isEmpty() ? EMPTY : parse(registries, tag).orElse(EMPTY);
 	}
 
 	@Override

@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
-	public static final Item STONE = registerBlock(Blocks.STONE);
-	public static final Item DIRT = registerBlock(Blocks.DIRT);
 	public static final Item IRON_BLOCK = registerBlock(Blocks.IRON_BLOCK);
 	public static final Item GOLD_BLOCK = registerBlock(Blocks.GOLD_BLOCK);
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));

@@ -33,8 +33,6 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 /** A world: blocks by position, block entities, entities, scheduled block ticks. Nothing is generated: unset positions are air. */
 public abstract class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 
 	private record ScheduledTick(BlockPos pos, Block block, long dueTime) {
 	}
@@ -77,10 +75,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return damageSources;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public int getMinBuildHeight() {
 		return -64;
 	}
@@ -96,10 +90,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	@Override
 	public boolean hasChunkAt(BlockPos pos) {
 		return !isOutsideBuildHeight(pos);
-	}
-
-	public boolean isLoaded(BlockPos pos) {
-		return hasChunkAt(pos);
 	}
 
 	@Override
@@ -140,10 +130,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			}
 		}
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	@Override
@@ -193,14 +179,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
-	}
-
-	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> predicate) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity != except && !entity.isRemoved() && entity.getBoundingBox().intersects(box) && predicate.test(entity))
-				found.add(entity);
-		return found;
 	}
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> predicate) {

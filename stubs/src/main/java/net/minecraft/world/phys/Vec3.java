@@ -17,32 +17,8 @@ public class Vec3 {
 		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
 	}
 
-	public static Vec3 atBottomCenterOf(Vec3i pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 add(Vec3 other) {
-		return add(other.x, other.y, other.z);
-	}
-
-	public Vec3 subtract(Vec3 other) {
-		return add(-other.x, -other.y, -other.z);
 	}
 
 	public Vec3 scale(double factor) {
@@ -56,10 +32,6 @@ public class Vec3 {
 	public Vec3 normalize() {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
-	}
-
-	public double distanceTo(Vec3 other) {
-		return subtract(other).length();
 	}
 
 	@Override

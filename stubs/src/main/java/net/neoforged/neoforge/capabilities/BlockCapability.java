@@ -28,14 +28,6 @@ public final class BlockCapability<T, C> {
 		return new BlockCapability<>(name, typeClass);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
-	public Class<T> typeClass() {
-		return typeClass;
-	}
-
 	void register(Block block, IBlockCapabilityProvider<T, C> provider) {
 		providers.computeIfAbsent(block, b -> new ArrayList<>()).add(provider);
 	}

@@ -21,16 +21,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	@Override

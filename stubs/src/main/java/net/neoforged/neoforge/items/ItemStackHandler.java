@@ -11,10 +11,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
@@ -39,34 +35,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) {
 		validateSlotIndex(slot);
 		return stacks.get(slot);
-	}
-
-	/** Puts as much of the stack as fits into the slot; returns what is left. */
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty())
-			return ItemStack.EMPTY;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		if (!existing.isEmpty()) {
-			if (!ItemStack.isSameItemSameComponents(stack, existing))
-				return stack;
-			limit -= existing.getCount();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.getCount() > limit;
-		if (!simulate) {
-			if (existing.isEmpty())
-				stacks.set(slot, reachedLimit ? stack.copyWithCount(limit) : stack);
-			else
-				existing.grow(reachedLimit ? limit : stack.getCount());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? stack.copyWithCount(stack.getCount() - limit) : ItemStack.EMPTY;
 	}
 
 	@Override

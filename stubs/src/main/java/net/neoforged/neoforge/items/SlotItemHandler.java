@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,36 +9,12 @@ import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends Slot {
 	private static final Container EMPTY_CONTAINER = new Container() {
 		@Override
-		public int getContainerSize() {
-			return 0;
-		}
-
-		@Override
-		public boolean isEmpty() {
-			return true;
-		}
-
-		@Override
 		public ItemStack getItem(int slot) {
 			return ItemStack.EMPTY;
 		}
 
 		@Override
-		public ItemStack removeItem(int slot, int amount) {
-			return ItemStack.EMPTY;
-		}
-
-		@Override
-		public ItemStack removeItemNoUpdate(int slot) {
-			return ItemStack.EMPTY;
-		}
-
-		@Override
 		public void setItem(int slot, ItemStack stack) {
-		}
-
-		@Override
-		public void clearContent() {
 		}
 	};
 	private final IItemHandler itemHandler;
@@ -79,15 +54,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	@Override
-	public boolean mayPickup(Player player) {
-		return !itemHandler.extractItem(index, 1, true).isEmpty();
-	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 }

@@ -51,11 +51,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	@Override
-	public boolean isBound() {
-		return holder() != null;
-	}
-
-	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
 	}
@@ -68,10 +63,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	@Override

@@ -19,11 +19,6 @@ public class Button extends AbstractWidget {
 		onPress.onPress(this);
 	}
 
-	@Override
-	public void onClick(double mouseX, double mouseY) {
-		onPress();
-	}
-
 	@FunctionalInterface
 	public interface OnPress {
 		void onPress(Button button);

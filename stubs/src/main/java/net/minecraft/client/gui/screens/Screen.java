@@ -24,10 +24,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -61,14 +57,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.blurBackground();
-	}
-
-	@Override
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : children)
-			if (child.mouseClicked(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	@Override

@@ -26,16 +26,6 @@ public class Inventory implements Container {
 		return items.get(selected);
 	}
 
-	@Override
-	public int getContainerSize() {
-		return items.size() + armor.size() + offhand.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty) && armor.stream().allMatch(ItemStack::isEmpty) && offhand.get(0).isEmpty();
-	}
-
 	private NonNullList<ItemStack> listFor(int slot) {
 		return slot < 36 ? items : slot < 40 ? armor : offhand;
 	}
@@ -52,19 +42,6 @@ public class Inventory implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		listFor(slot).set(indexFor(slot), stack);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = getItem(slot);
-		return stack.isEmpty() ? ItemStack.EMPTY : stack.split(amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return stack;
 	}
 
 	/** Merges the stack into matching stacks, then into free slots; what is left stays in the stack. */
@@ -92,12 +69,5 @@ public class Inventory implements Container {
 	public void placeItemBackInInventory(ItemStack stack) {
 		if (!add(stack) && !stack.isEmpty())
 			player.drop(stack, false);
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
-		armor.clear();
-		offhand.clear();
 	}
 }

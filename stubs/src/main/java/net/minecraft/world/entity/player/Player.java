@@ -115,8 +115,4 @@ public abstract class Player extends LivingEntity {
 		level().addFreshEntity(item);
 		return item;
 	}
-
-	public boolean hasInfiniteMaterials() {
-		return false;
-	}
 }

@@ -45,10 +45,6 @@ public class UseOnContext {
 		return hitResult.getLocation();
 	}
 
-	public boolean isInside() {
-		return hitResult.isInside();
-	}
-
 	public ItemStack getItemInHand() {
 		return itemStack;
 	}
@@ -67,9 +63,5 @@ public class UseOnContext {
 
 	public Direction getHorizontalDirection() {
 		return player == null ? Direction.NORTH : player.getDirection();
-	}
-
-	public boolean isSecondaryUseActive() {
-		return player != null && player.isSecondaryUseActive();
 	}
 }

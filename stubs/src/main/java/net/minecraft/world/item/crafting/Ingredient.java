@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
@@ -22,18 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient of(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.isEmpty()).toList());
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
-	public ItemStack[] getItems() {
-		return items.stream().map(ItemStack::copy).toArray(ItemStack[]::new);
-	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
 	}
 
 	@Override

@@ -26,23 +26,7 @@ public class MerchantOffer {
 		return baseCostA.itemStack();
 	}
 
-	public ItemStack getCostB() {
-		return costB.map(ItemCost::itemStack).orElse(ItemStack.EMPTY);
-	}
-
 	public ItemStack getResult() {
 		return result;
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }

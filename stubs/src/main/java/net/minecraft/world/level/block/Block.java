@@ -6,14 +6,11 @@ import java.util.List;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -66,10 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
-		return state;
-	}
-
 	public float getExplosionResistance() {
 		return explosionResistance;
 	}
@@ -78,33 +71,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.isRandomlyTicking();
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
-	public float getFriction() {
-		return friction;
-	}
-
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
-
-	public Holder<Block> builtInRegistryHolder() {
-		return BuiltInRegistries.BLOCK.wrapAsHolder(this);
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath();
-	}
-
-	public MutableComponent getName() {
-		return Component.translatable(getDescriptionId());
 	}
 
 	/** Without loot tables, a broken block drops its own item. */

@@ -14,12 +14,4 @@ public class FlowerBlock extends Block {
 		this.suspiciousStewEffect = effect;
 		this.seconds = seconds;
 	}
-
-	public Holder<MobEffect> getSuspiciousStewEffect() {
-		return suspiciousStewEffect;
-	}
-
-	public float getEffectSeconds() {
-		return seconds;
-	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for the Minecraft 1.21.1 API (not the game).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-
 public class SoundType {
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType GRAVEL = new SoundType("gravel");
@@ -27,10 +23,6 @@ public class SoundType {
 
 	private SoundType(String name) {
 		this.name = name;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.withDefaultNamespace("block." + name + ".place"));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.network.registration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
@@ -27,14 +26,5 @@ public class PayloadRegistrar {
 		if (PAYLOADS.putIfAbsent(type, new Registration<>(reader, handler)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " is already registered");
 		return this;
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super net.minecraft.network.RegistryFriendlyByteBuf, T> reader,
-			IPayloadHandler<T> handler) {
-		return playBidirectional(type, reader, handler);
-	}
-
-	public String version() {
-		return version;
 	}
 }

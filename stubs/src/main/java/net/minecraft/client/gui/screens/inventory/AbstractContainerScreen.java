@@ -31,11 +31,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		topPos = (height - imageHeight) / 2;
 	}
 
-	@Override
-	public T getMenu() {
-		return menu;
-	}
-
 	/** The background with the screen's image, the widgets, then the labels. */
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.21.1 API (not the game).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,30 +17,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Holder<Attribute> getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -49,10 +24,6 @@ public class AttributeInstance {
 
 	public void addPermanentModifier(AttributeModifier modifier) {
 		addTransientModifier(modifier);
-	}
-
-	public void addOrReplacePermanentModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
 	}
 
 	public boolean removeModifier(ResourceLocation id) {

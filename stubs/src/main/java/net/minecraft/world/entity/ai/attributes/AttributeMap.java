@@ -19,21 +19,10 @@ public class AttributeMap {
 		return instances.computeIfAbsent(attribute.value(), a -> supplier.createInstance(attribute));
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return getInstance(attribute) != null;
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = getInstance(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.getValue();
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = getInstance(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.getBaseValue();
 	}
 }

@@ -24,13 +24,6 @@ public class AttributeSupplier {
 		return baseValues.containsKey(attribute.value());
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = baseValues.get(attribute.value());
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	AttributeInstance createInstance(Holder<Attribute> attribute) {
 		return hasAttribute(attribute) ? new AttributeInstance(holders.get(attribute.value()), baseValues.get(attribute.value())) : null;
 	}

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 /** Holds a mob's goals by priority; each tick stops goals that can no longer continue, starts the usable ones and ticks the running ones. */
 public class GoalSelector {
@@ -14,14 +12,6 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 		availableGoals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
-	}
-
-	public void removeGoal(Goal goal) {
-		availableGoals.removeIf(wrapped -> wrapped.getGoal() == goal);
-	}
-
-	public Set<WrappedGoal> getAvailableGoals() {
-		return availableGoals.stream().collect(Collectors.toCollection(java.util.LinkedHashSet::new));
 	}
 
 	public void tick() {

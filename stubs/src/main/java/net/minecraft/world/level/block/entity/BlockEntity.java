@@ -24,24 +24,12 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	public void setBlockState(BlockState blockState) {
@@ -73,9 +61,5 @@ public abstract class BlockEntity {
 
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
 		loadAdditional(tag, registries);
-	}
-
-	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-		return new CompoundTag();
 	}
 }

@@ -10,13 +10,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.ItemInteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -66,10 +62,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-		return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
-	}
-
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -83,10 +75,6 @@ public abstract class BlockBehaviour {
 
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
-	}
-
-	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
-		return null;
 	}
 
 	public static class Properties {
@@ -169,11 +157,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties forceSolidOn() {
 			this.forceSolidOn = true;
 			return this;
@@ -182,38 +165,6 @@ public abstract class BlockBehaviour {
 		public Properties isRedstoneConductor(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
 			return this;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
-		public float friction() {
-			return friction;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 
 		public boolean isAir() {
@@ -226,14 +177,6 @@ public abstract class BlockBehaviour {
 
 		public boolean isRandomlyTicking() {
 			return isRandomlyTicking;
-		}
-
-		public boolean forcesSolidOn() {
-			return forceSolidOn;
-		}
-
-		public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
-			return isRedstoneConductor.test(state, level, pos);
 		}
 	}
 

@@ -7,22 +7,15 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.ItemInteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -43,20 +36,8 @@ public class BlockState {
 		return owner == block;
 	}
 
-	public boolean is(TagKey<Block> tag) {
-		return owner.builtInRegistryHolder().is(tag);
-	}
-
 	public boolean isAir() {
 		return owner.properties().isAir();
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -89,34 +70,6 @@ public class BlockState {
 		return owner instanceof EntityBlock;
 	}
 
-	public int getLightEmission() {
-		return owner.properties().lightEmission(this);
-	}
-
-	public int getLightBlock(BlockGetter level, BlockPos pos) {
-		return owner.getLightBlock(this, level, pos);
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime();
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public SoundType getSoundType() {
-		return owner.getSoundType(this);
-	}
-
-	public boolean blocksMotion() {
-		return owner.properties().hasCollision() && !isAir();
-	}
-
-	public boolean isRandomlyTicking() {
-		return owner.isRandomlyTicking(this);
-	}
-
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 		owner.onPlace(this, level, pos, oldState, movedByPiston);
 	}
@@ -137,16 +90,8 @@ public class BlockState {
 		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
-	public ItemInteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hitResult) {
-		return owner.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
-	}
-
 	public BlockState updateShape(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		return owner.updateShape(this, direction, neighborState, level, pos, neighborPos);
-	}
-
-	public MenuProvider getMenuProvider(Level level, BlockPos pos) {
-		return owner.getMenuProvider(this, level, pos);
 	}
 
 	@Override

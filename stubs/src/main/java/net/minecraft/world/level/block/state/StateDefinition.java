@@ -36,14 +36,6 @@ public class StateDefinition<O, S> {
 			states.put(new HashMap<>(combination), factory.apply(owner, Collections.unmodifiableMap(combination)));
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public List<S> getPossibleStates() {
 		return List.copyOf(states.values());
 	}

@@ -18,7 +18,6 @@ public class BlockStateProperties {
 	public static final EnumProperty<WallSide> EAST_WALL = EnumProperty.create("east", WallSide.class);
 	public static final EnumProperty<WallSide> SOUTH_WALL = EnumProperty.create("south", WallSide.class);
 	public static final EnumProperty<WallSide> WEST_WALL = EnumProperty.create("west", WallSide.class);
-	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.values());
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
 	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
@@ -27,5 +26,4 @@ public class BlockStateProperties {
 	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
 	public static final EnumProperty<DoorHingeSide> DOOR_HINGE = EnumProperty.create("hinge", DoorHingeSide.class);
 	public static final IntegerProperty DISTANCE = IntegerProperty.create("distance", 1, 7);
-	public static final IntegerProperty AGE_3 = IntegerProperty.create("age", 0, 3);
 }

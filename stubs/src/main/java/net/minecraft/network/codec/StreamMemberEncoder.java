@@ -1,7 +1,0 @@
-// Stand-in for the Minecraft 1.21.1 API (not the game).
-package net.minecraft.network.codec;
-
-@FunctionalInterface
-public interface StreamMemberEncoder<O, T> {
-	void encode(T value, O buffer);
-}

@@ -1,6 +1,0 @@
-// Stand-in for the Minecraft 1.21.1 API (not the game).
-package net.minecraft.util;
-
-public interface StringRepresentable {
-	String getSerializedName();
-}
