@@ -8,10 +8,6 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
-	static MutableComponent empty() {
-		return literal("");
-	}
-
 	static MutableComponent literal(String text) {
 		return new MutableComponent(text, false);
 	}

@@ -23,13 +23,8 @@ public class MobEffect {
 	}
 
 	private final Map<Holder<Attribute>, AttributeTemplate> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
-	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
@@ -37,7 +32,6 @@ public class MobEffect {
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		this.soundOnAdded = sound;
 		return this;
 	}
 

@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft 1.21.1 API (not the game).
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -26,8 +23,6 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private int remainingFireTicks;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -152,7 +147,6 @@ public abstract class Entity {
 
 	/** Burning, and the blocks the entity stands in. */
 	public void baseTick() {
-		tickCount++;
 		if (remainingFireTicks > 0) {
 			if (fireImmune()) {
 				setRemainingFireTicks(Math.max(0, remainingFireTicks - 4));
@@ -231,13 +225,11 @@ public abstract class Entity {
 		if (vehicle == this || this.vehicle != null)
 			return false;
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
 	public void stopRiding() {
 		if (vehicle != null) {
-			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
 	}

@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	protected boolean dead;
 	public int deathTime;
 	private LivingEntity lastHurtByMob;
 	private DamageSource lastDamageSource;
@@ -98,7 +97,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		dead = true;
 	}
 
 	public LivingEntity getLastHurtByMob() {

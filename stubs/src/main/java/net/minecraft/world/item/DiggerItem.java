@@ -11,11 +11,8 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

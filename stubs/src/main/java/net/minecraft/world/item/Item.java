@@ -24,16 +24,12 @@ public class Item implements ItemLike {
 	protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties food;
 	private final ItemAttributeModifiers attributeModifiers;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.food = properties.food;
 		this.attributeModifiers = properties.attributeModifiers;
 	}
@@ -110,8 +106,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
@@ -129,12 +123,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 

@@ -15,13 +15,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
-	private final Class<T> typeClass;
 	private final Map<Block, List<IBlockCapabilityProvider<T, C>>> providers = new HashMap<>();
 
 	private BlockCapability(ResourceLocation name, Class<T> typeClass) {
-		this.name = name;
-		this.typeClass = typeClass;
 	}
 
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Nothing is drawn: a renderer is built from its context and knows its texture. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

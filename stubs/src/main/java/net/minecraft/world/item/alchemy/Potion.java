@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {
@@ -14,7 +13,6 @@ public class Potion {
 	}
 
 	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
 	}
 

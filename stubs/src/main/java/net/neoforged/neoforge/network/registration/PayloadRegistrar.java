@@ -14,10 +14,8 @@ public class PayloadRegistrar {
 
 	/** Every payload type registered by any mod, with its codec and handler. */
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new LinkedHashMap<>();
-	private final String version;
 
 	public PayloadRegistrar(String version) {
-		this.version = version;
 	}
 
 	@SuppressWarnings("unchecked")

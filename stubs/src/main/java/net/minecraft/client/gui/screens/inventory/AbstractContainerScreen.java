@@ -14,14 +14,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int titleLabelY = 6;
 	protected int inventoryLabelX = 8;
 	protected int inventoryLabelY = imageHeight - 94;
-	protected final T menu;
 	protected final Component playerInventoryTitle;
 	protected int leftPos;
 	protected int topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.menu = menu;
 		this.playerInventoryTitle = playerInventory.getDisplayName();
 	}
 

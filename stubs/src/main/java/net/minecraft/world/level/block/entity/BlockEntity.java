@@ -9,15 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected Level level;
 	protected final BlockPos worldPosition;
 	protected boolean remove;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -25,7 +22,6 @@ public abstract class BlockEntity {
 	}
 
 	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public BlockPos getBlockPos() {
@@ -33,7 +29,6 @@ public abstract class BlockEntity {
 	}
 
 	public void setBlockState(BlockState blockState) {
-		this.blockState = blockState;
 	}
 
 	public void setChanged() {

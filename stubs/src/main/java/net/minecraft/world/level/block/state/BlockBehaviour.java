@@ -24,17 +24,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected final boolean hasCollision;
 	protected final float explosionResistance;
-	protected final SoundType soundType;
-	protected final float friction;
 
 	public BlockBehaviour(Properties properties) {
 		this.properties = properties;
-		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
-		this.friction = properties.friction;
 	}
 
 	public Properties properties() {
@@ -78,32 +72,21 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float friction = 0.6f;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 		boolean isAir;
 		boolean replaceable;
 		boolean isRandomlyTicking;
-		boolean forceSolidOn;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -117,22 +100,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -142,7 +121,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -158,12 +136,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 

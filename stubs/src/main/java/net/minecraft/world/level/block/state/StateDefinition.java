@@ -14,12 +14,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 /** Every combination of an owner's property values, one state object each. */
 public class StateDefinition<O, S> {
 	private final O owner;
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
