@@ -3,7 +3,6 @@ package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
@@ -24,25 +23,8 @@ public class MobEffect {
 	}
 
 	private final Map<Holder<Attribute>, AttributeTemplate> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
-	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
@@ -50,12 +32,7 @@ public class MobEffect {
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		this.soundOnAdded = sound;
 		return this;
-	}
-
-	public Optional<SoundEvent> getSoundOnAdded() {
-		return Optional.ofNullable(soundOnAdded);
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

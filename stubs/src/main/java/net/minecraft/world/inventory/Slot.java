@@ -8,19 +8,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 
 	public ItemStack getItem() {
@@ -48,10 +39,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
 	}
@@ -60,18 +47,10 @@ public class Slot {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
 	}
 
 	public void onQuickCraft(ItemStack oldStack, ItemStack newStack) {
-	}
-
-	public boolean isActive() {
-		return true;
 	}
 }

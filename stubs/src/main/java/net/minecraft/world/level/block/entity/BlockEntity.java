@@ -9,43 +9,26 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected Level level;
 	protected final BlockPos worldPosition;
 	protected boolean remove;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public boolean hasLevel() {
-		return level != null;
 	}
 
 	public BlockPos getBlockPos() {
 		return worldPosition;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	public void setBlockState(BlockState blockState) {
-		this.blockState = blockState;
 	}
 
 	public void setChanged() {
@@ -73,9 +56,5 @@ public abstract class BlockEntity {
 
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
 		loadAdditional(tag, registries);
-	}
-
-	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-		return new CompoundTag();
 	}
 }

@@ -10,13 +10,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.ItemInteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -28,17 +24,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected final boolean hasCollision;
 	protected final float explosionResistance;
-	protected final SoundType soundType;
-	protected final float friction;
 
 	public BlockBehaviour(Properties properties) {
 		this.properties = properties;
-		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
-		this.soundType = properties.soundType;
-		this.friction = properties.friction;
 	}
 
 	public Properties properties() {
@@ -66,10 +56,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-		return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
-	}
-
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -85,37 +71,22 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude ? 15 : 0;
 	}
 
-	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
 	public static class Properties {
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float friction = 0.6f;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 		boolean isAir;
 		boolean replaceable;
 		boolean isRandomlyTicking;
-		boolean forceSolidOn;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -129,22 +100,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties friction(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -154,7 +121,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -169,51 +135,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
-		public float friction() {
-			return friction;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 
 		public boolean isAir() {
@@ -226,14 +153,6 @@ public abstract class BlockBehaviour {
 
 		public boolean isRandomlyTicking() {
 			return isRandomlyTicking;
-		}
-
-		public boolean forcesSolidOn() {
-			return forceSolidOn;
-		}
-
-		public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
-			return isRedstoneConductor.test(state, level, pos);
 		}
 	}
 
