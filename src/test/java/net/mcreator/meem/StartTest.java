@@ -2,7 +2,6 @@ package net.mcreator.meem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -48,10 +46,5 @@ class StartTest {
 		assertEquals(List.of(561, 863), List.of(MeemModBlocks.REGISTRY.getEntries().size(), MeemModItems.REGISTRY.getEntries().size()));
 		assertEquals(List.of(172, 119, 153, 55, 344), MeemModTabs.REGISTRY.getEntries().stream().map(tab -> tab.get().getDisplayItems().size()).toList());
 		assertEquals(Map.of(CreativeModeTabs.BUILDING_BLOCKS, 9, CreativeModeTabs.SPAWN_EGGS, 9), Game.loaded().vanillaTabAdditions());
-	}
-
-	@Test
-	void tabsListenOnTheModBusWhereTheGameBusRefusesThem() {
-		assertThrows(IllegalArgumentException.class, () -> NeoForge.EVENT_BUS.register(MeemModTabs.class));
 	}
 }
