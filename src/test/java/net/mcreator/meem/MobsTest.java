@@ -2,15 +2,21 @@ package net.mcreator.meem;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.meem.client.model.Modelvillager;
 import net.mcreator.meem.client.renderer.AngryZombieRenderer;
+import net.mcreator.meem.client.renderer.BulletRenderer;
 import net.mcreator.meem.client.renderer.Goon1Renderer;
 import net.mcreator.meem.client.renderer.TrollerRenderer;
+import net.mcreator.meem.entity.BulletEntity;
 import net.mcreator.meem.entity.SkeletonProjectileEntity;
 import net.mcreator.meem.entity.WaterBallProjectileEntity;
 import net.mcreator.meem.init.MeemModEntities;
@@ -18,6 +24,7 @@ import net.mcreator.meem.init.MeemModItems;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
@@ -79,6 +86,19 @@ class MobsTest {
 		MeemModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(renderers.get(type.get()), type.getId().toString()));
 		assertInstanceOf(AngryZombieRenderer.class, renderers.get(MeemModEntities.ANGRY_ZOMBIE.get()));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(MeemModEntities.WATER_BALL_PROJECTILE.get()));
+	}
+
+	@Test
+	void bulletIsDrawnWithItsTexture() {
+		BulletRenderer renderer = (BulletRenderer) Game.loaded().renderers().get(MeemModEntities.BULLET.get());
+		BulletEntity bullet = MeemModEntities.BULLET.get().create(Game.level());
+		List<RenderType> drawn = new ArrayList<>();
+		renderer.render(bullet, 0, 1, new PoseStack(), type -> {
+			drawn.add(type);
+			return new VertexConsumer() {
+			};
+		}, 0xF000F0);
+		assertEquals(List.of(RenderType.entityCutout(renderer.getTextureLocation(bullet))), drawn);
 	}
 
 	@Test

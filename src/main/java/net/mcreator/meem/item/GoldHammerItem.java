@@ -1,6 +1,8 @@
 package net.mcreator.meem.item;
 
 import net.mcreator.meem.procedures.IronHammerHitProcedure;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -8,40 +10,43 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
 
 public class GoldHammerItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 32;
+		}
+
+		public float getSpeed() {
+			return 12f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 10f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 22;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Items.GOLD_INGOT));
+		}
+	};
+
 	public GoldHammerItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 32;
-			}
-
-			public float m_6624_() {
-				return 12f;
-			}
-
-			public float m_6631_() {
-				return 10f;
-			}
-
-			public int m_6604_() {
-				return 0;
-			}
-
-			public int m_6601_() {
-				return 22;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
-			}
-		}, 1, -3.4f, new Item.Properties());
+		super(TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(TOOL_TIER, 1, -3.4f)));
 	}
 
 	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		IronHammerHitProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		IronHammerHitProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
 		return retval;
 	}
 }

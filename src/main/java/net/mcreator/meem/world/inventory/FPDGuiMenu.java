@@ -57,7 +57,7 @@ public class FPDGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return boundBlockEntity == null || !boundBlockEntity.isRemoved();
+		return boundBlockEntity == null || !boundBlockEntity.isRemoved() && player.distanceToSqr(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override

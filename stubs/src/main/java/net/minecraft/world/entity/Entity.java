@@ -133,6 +133,15 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** The stand-in has no gravity: nothing falls. */
+	public void setNoGravity(boolean noGravity) {
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}

@@ -4,21 +4,32 @@ package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
+	protected MoveControl moveControl;
+	protected PathNavigation navigation;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.moveControl = new MoveControl(this);
+		this.navigation = createNavigation(level);
 		if (level != null && !level.isClientSide())
 			registerGoals();
 	}
 
 	protected void registerGoals() {
+	}
+
+	protected PathNavigation createNavigation(Level level) {
+		return new GroundPathNavigation(this, level);
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
