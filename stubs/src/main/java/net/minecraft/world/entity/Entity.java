@@ -129,8 +129,7 @@ public abstract class Entity {
 	}
 
 	public double distanceToSqr(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
+		return distanceToSqr(other.x, other.y, other.z);
 	}
 
 	public double distanceToSqr(double x, double y, double z) {

@@ -14,13 +14,11 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected MoveControl moveControl;
-	protected PathNavigation navigation;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.moveControl = new MoveControl(this);
-		this.navigation = createNavigation(level);
 		if (level != null && !level.isClientSide())
 			registerGoals();
 	}
