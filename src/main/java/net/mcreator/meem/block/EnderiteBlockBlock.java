@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class EnderiteBlockBlock extends Block {
     public EnderiteBlockBlock() {
-        super(Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(50f, (float) 1200).requiresCorrectToolForDrops());
+        super(Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(50f, 1200f).requiresCorrectToolForDrops());
     }
 }

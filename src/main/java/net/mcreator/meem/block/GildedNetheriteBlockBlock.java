@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class GildedNetheriteBlockBlock extends Block {
     public GildedNetheriteBlockBlock() {
-        super(Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(52f, (float) 1200).requiresCorrectToolForDrops());
+        super(Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(52f, 1200f).requiresCorrectToolForDrops());
     }
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -12,8 +11,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class OpalShimmerMobEffect extends MobEffect {
 	public OpalShimmerMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -26113);
-		this.withSoundOnAdded(
-				(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_block.step")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.amethyst_block.step")));
 	}
 
 	@Override

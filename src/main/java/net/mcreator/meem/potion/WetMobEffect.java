@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,8 +15,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class WetMobEffect extends MobEffect {
 	public WetMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13421569);
-		this.withSoundOnAdded(
-				(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.pointed_dripstone.drip_water")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.pointed_dripstone.drip_water")));
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("meem", "effect.wet_0"), -0.01,
 				AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("meem", "effect.wet_1"), -0.01,
