@@ -16,62 +16,50 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 public class EnchantedEmptyIngotRecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).getCount() < 64) {
-			if ((((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0))).copy().getItem() == MeemModItems.EMPTY_INGOT.get())
-					&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1))).copy().getItem() == MeemModItems.ENCHANTED_DUST.get())
-					&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2))).copy().getItem() == MeemModItems.ENCHANTED_DUST.get())
-					&& ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (3))).copy().getItem() == MeemModItems.ENCHANTED_DUST.get())
-					&& ((((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).getCount() <= 63
-							&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).copy().getItem() == MeemModItems.ENCHANTED_EMPTY_INGOT.get())
-							|| (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).copy().getItem() == Blocks.AIR.asItem())))) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) {
+			if (((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == MeemModItems.EMPTY_INGOT.get())
+					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == MeemModItems.ENCHANTED_DUST.get())
+					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).copy().getItem() == MeemModItems.ENCHANTED_DUST.get())
+					&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == MeemModItems.ENCHANTED_DUST.get())
+					&& (((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() <= 63
+							&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == MeemModItems.ENCHANTED_EMPTY_INGOT.get())
+							|| itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().getItem() == Blocks.AIR.asItem())))) {
 				{
-					int _sltid = (int) (0);
-					{
-						int _origCount = (int) 1;
-						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
-							_setstack.shrink(_origCount);
-							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
-						}
+					int _sltid = 0;
+					if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+						ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
+						_setstack.shrink(1);
+						_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 					}
 				}
 				{
-					int _sltid = (int) (1);
-					{
-						int _origCount = (int) 1;
-						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
-							_setstack.shrink(_origCount);
-							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
-						}
+					int _sltid = 1;
+					if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+						ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
+						_setstack.shrink(1);
+						_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 					}
 				}
 				{
-					int _sltid = (int) (2);
-					{
-						int _origCount = (int) 1;
-						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
-							_setstack.shrink(_origCount);
-							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
-						}
+					int _sltid = 2;
+					if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+						ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
+						_setstack.shrink(1);
+						_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 					}
 				}
 				{
-					int _sltid = (int) (3);
-					{
-						int _origCount = (int) 1;
-						if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
-							_setstack.shrink(_origCount);
-							_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
-						}
+					int _sltid = 3;
+					if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
+						ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_sltid).copy();
+						_setstack.shrink(1);
+						_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 					}
 				}
 				{
-					int _sltid = (int) (4);
+					int _sltid = 4;
 					ItemStack _setstack = new ItemStack(MeemModItems.ENCHANTED_EMPTY_INGOT.get()).copy();
-					_setstack.setCount((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (4))).getCount() + 1);
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() + 1);
 					if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable)
 						_itemHandlerModifiable.setStackInSlot(_sltid, _setstack);
 				}

@@ -11,8 +11,6 @@ public class ToxicityOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double exception = 0;
-		double damageWithScalability = 0;
 		entity.getPersistentData().putDouble("counter1", (entity.getPersistentData().getDouble("counter1") + 1));
 		// Deals magic damage every 25 ticks, scaled by the effect amplifier
 		if (entity.getPersistentData().getDouble("counter1") % 25 == 0) {
