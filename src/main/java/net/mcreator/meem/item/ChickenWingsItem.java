@@ -7,9 +7,7 @@ public class ChickenWingsItem extends Item {
 
     public ChickenWingsItem() {
         super(new Item.Properties().food(new FoodProperties.Builder()
-
                 .nutrition(2)
-                
                 .saturationModifier(2.4f)
                 .build()));
     }

@@ -6,9 +6,6 @@ public class EnderiteIngotItem extends Item {
 
     public EnderiteIngotItem() {
         super(new Item.Properties()
-
-                .fireResistant()
-                
-                );
+                .fireResistant());
     }
 }

@@ -6,9 +6,6 @@ public class EnderiteScrapItem extends Item {
 
     public EnderiteScrapItem() {
         super(new Item.Properties()
-
-                .fireResistant()
-                
-                );
+                .fireResistant());
     }
 }

@@ -7,9 +7,6 @@ public class FireOpalItem extends Item {
 
     public FireOpalItem() {
         super(new Item.Properties()
-
-                .rarity(Rarity.UNCOMMON)
-                
-                );
+                .rarity(Rarity.UNCOMMON));
     }
 }

@@ -6,9 +6,6 @@ public class GildedNetheriteIngotItem extends Item {
 
     public GildedNetheriteIngotItem() {
         super(new Item.Properties()
-
-                .fireResistant()
-                
-                );
+                .fireResistant());
     }
 }

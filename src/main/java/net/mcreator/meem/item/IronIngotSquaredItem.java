@@ -7,9 +7,6 @@ public class IronIngotSquaredItem extends Item {
 
     public IronIngotSquaredItem() {
         super(new Item.Properties()
-
-                .rarity(Rarity.UNCOMMON)
-                
-                );
+                .rarity(Rarity.UNCOMMON));
     }
 }

@@ -7,9 +7,7 @@ public class LuckyAppleItem extends Item {
 
     public LuckyAppleItem() {
         super(new Item.Properties().food(new FoodProperties.Builder()
-
                 .nutrition(20)
-                
                 .saturationModifier(20f)
                 .build()));
     }

@@ -7,9 +7,7 @@ public class OpalPorkchopItem extends Item {
 
     public OpalPorkchopItem() {
         super(new Item.Properties().food(new FoodProperties.Builder()
-
                 .nutrition(12)
-                
                 .saturationModifier(1.5f)
                 .alwaysEdible()
                 .build()));

@@ -7,9 +7,6 @@ public class OpalSmithingUpgradeItem extends Item {
 
     public OpalSmithingUpgradeItem() {
         super(new Item.Properties()
-
-                .rarity(Rarity.UNCOMMON)
-                
-                );
+                .rarity(Rarity.UNCOMMON));
     }
 }

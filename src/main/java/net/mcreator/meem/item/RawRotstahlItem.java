@@ -6,9 +6,6 @@ public class RawRotstahlItem extends Item {
 
     public RawRotstahlItem() {
         super(new Item.Properties()
-
-                .fireResistant()
-                
-                );
+                .fireResistant());
     }
 }

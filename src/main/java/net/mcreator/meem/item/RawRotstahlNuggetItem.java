@@ -6,9 +6,6 @@ public class RawRotstahlNuggetItem extends Item {
 
     public RawRotstahlNuggetItem() {
         super(new Item.Properties()
-
-                .fireResistant()
-                
-                );
+                .fireResistant());
     }
 }

@@ -7,9 +7,7 @@ public class RedLuckyAppleItem extends Item {
 
     public RedLuckyAppleItem() {
         super(new Item.Properties().food(new FoodProperties.Builder()
-
                 .nutrition(15)
-                
                 .saturationModifier(15f)
                 .alwaysEdible()
                 .build()));

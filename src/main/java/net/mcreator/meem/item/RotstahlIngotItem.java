@@ -6,9 +6,6 @@ public class RotstahlIngotItem extends Item {
 
     public RotstahlIngotItem() {
         super(new Item.Properties()
-
-                .fireResistant()
-                
-                );
+                .fireResistant());
     }
 }

@@ -7,11 +7,7 @@ public class RotstahlSmithingUpgradeItem extends Item {
 
     public RotstahlSmithingUpgradeItem() {
         super(new Item.Properties()
-
                 .fireResistant()
-
-                .rarity(Rarity.UNCOMMON)
-                
-                );
+                .rarity(Rarity.UNCOMMON));
     }
 }

@@ -6,9 +6,6 @@ public class RotyxIngotItem extends Item {
 
     public RotyxIngotItem() {
         super(new Item.Properties()
-
-                .fireResistant()
-                
-                );
+                .fireResistant());
     }
 }

@@ -6,9 +6,6 @@ public class RotyxScrapItem extends Item {
 
     public RotyxScrapItem() {
         super(new Item.Properties()
-
-                .fireResistant()
-                
-                );
+                .fireResistant());
     }
 }
